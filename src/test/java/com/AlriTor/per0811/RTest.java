@@ -1,0 +1,21 @@
+package com.AlriTor.per0811;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class RTest {
+    @Test
+    public void everyIdResolvesToItsResource() throws Exception {
+        for (Class<?> type : R.class.getClasses()) {
+            for (var field : type.getFields()) {
+                assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources()
+                        .getResourceEntryName(field.getInt(null)).replace('.', '_'));
+            }
+        }
+    }
+}
