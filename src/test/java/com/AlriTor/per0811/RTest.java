@@ -11,10 +11,11 @@ import org.robolectric.RuntimeEnvironment;
 public class RTest {
     @Test
     public void everyIdResolvesToItsResource() throws Exception {
+        var resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses()) {
             for (var field : type.getFields()) {
-                assertEquals(field.getName(), RuntimeEnvironment.getApplication().getResources()
-                        .getResourceEntryName(field.getInt(null)).replace('.', '_'));
+                assertEquals(field.getName(),
+                        resources.getResourceEntryName(field.getInt(null)).replace('.', '_'));
             }
         }
     }
